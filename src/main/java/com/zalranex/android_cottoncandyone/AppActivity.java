@@ -56,7 +56,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     public boolean getDebugMode() {
-        return BuildConfig.DEBUG ? true : false;
+        return BuildConfig.DEBUG;
     }
 
     @Override
