@@ -42,11 +42,10 @@ public class AppActivity extends Cocos2dxActivity {
 
         try {
             ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            final Bundle bundle = ai.metaData;
 
             // Bundle.getInt returns 0 when the PlatformCode key is absent, so a missing entry
             // yields 0, not the default of 32.
-            platformCode = bundle.getInt("PlatformCode");
+            platformCode = ai.metaData.getInt("PlatformCode");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
